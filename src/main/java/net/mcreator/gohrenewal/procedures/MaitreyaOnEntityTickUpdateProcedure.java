@@ -1,0 +1,6 @@
+package net.mcreator.gohrenewal.procedures;
+
+public class MaitreyaOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}
