@@ -1,0 +1,20 @@
+package net.mcreator.gohrenewal.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class GravityeffectforplayerMobEffect extends MobEffect {
+	public GravityeffectforplayerMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.goh_renewal.gravityeffectforplayer";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's AdvancementProgress.
+package net.minecraft.advancements;
+
+public class AdvancementProgress {
+	public boolean done;
+	public boolean m_8193_() { return done; }
+}

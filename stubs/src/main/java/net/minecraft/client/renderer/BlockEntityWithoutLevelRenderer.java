@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer.
+package net.minecraft.client.renderer;
+import net.minecraft.world.item.*;
+public class BlockEntityWithoutLevelRenderer {
+	public void m_108829_(ItemStack s, ItemDisplayContext c, com.mojang.blaze3d.vertex.PoseStack p, MultiBufferSource b, int l, int o) {}
+}

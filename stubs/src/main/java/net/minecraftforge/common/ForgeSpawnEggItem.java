@@ -1,0 +1,16 @@
+// Stand-in for Forge's ForgeSpawnEggItem.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		this.type = type;
+	}
+	public EntityType<?> getType(CompoundTag tag) { return type.get(); }
+}
