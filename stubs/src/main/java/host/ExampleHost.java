@@ -1,4 +1,4 @@
-// Example start: loads the mod through the stand-in host, joins one player, ticks the world and prints what happened.
+// Example start: loads the mod, joins a player, ticks and prints what happened.
 package host;
 
 import net.minecraft.client.Minecraft;
@@ -17,13 +17,9 @@ public class ExampleHost {
 		System.out.println(channelMessages(mod) + " network messages, " + Host.keyMappings.size() + " key mappings, " + RenderHost.RENDERERS.size() + " entity renderers, "
 				+ RenderHost.LAYERS.size() + " layer definitions, " + RenderHost.PARTICLES.size() + " particle providers, " + MenuScreens.SCREENS.size() + " menu screens");
 		Host.start();
-		System.out.println("Player joined; screen: " + describe(Minecraft.m_91087_().f_91080_));
-		for (int i = 0; i < 20; i++) {
-			Host.tick();
-			Host.clientTick();
-		}
+		System.out.println("Player joined; screen: " + Minecraft.m_91087_().f_91080_);
+		for (int i = 0; i < 20; i++) { Host.tick(); Host.clientTick(); }
 		System.out.println("Ticked 20 times; player at " + Host.player.m_20183_() + " in " + Host.player.m_9236_().m_46472_().m_135782_() + ", " + Host.player.m_9236_().entities.size() + " entities in the level");
 	}
-	private static String describe(Object screen) { return screen == null ? "none" : screen.getClass().getSimpleName(); }
 	private static int channelMessages(Object mod) throws Exception { return ((net.minecraftforge.network.simple.SimpleChannel) mod.getClass().getField("PACKET_HANDLER").get(null)).messages.size(); }
 }

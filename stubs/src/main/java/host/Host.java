@@ -1,4 +1,4 @@
-// The host's part, as Forge's loader and the integrated server and client do it: loads the @Mod class found on the classpath, then runs one world with one player.
+// The host's part, as Forge and the integrated server and client do it.
 package host;
 
 import java.io.File;
@@ -36,7 +36,7 @@ public class Host {
 	public static Object mod;
 	public static MinecraftServer server;
 	public static ServerPlayer player;
-	// finds the @Mod class among the classes compiled with the host, constructs it, registers its subscribers and fires the loading events
+	// constructs the @Mod class found beside the host, registers its subscribers and fires the loading events
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
@@ -54,9 +54,8 @@ public class Host {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.MENU_TYPES, ForgeRegistries.PARTICLE_TYPES,
-				ForgeRegistries.CREATIVE_MODE_TABS))
-			MOD_BUS.post(new RegisterEvent(registry.getRegistryKey()));
+		for (ResourceKey<?> registry : ForgeRegistries.BY_KEY.keySet())
+			MOD_BUS.post(new RegisterEvent(registry));
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
@@ -71,13 +70,13 @@ public class Host {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.m_135782_());
 			if (tab != null)
-				tab.generator.m_257865_(new CreativeModeTab.ItemDisplayParameters(), event);
+				tab.generator().m_257865_(new CreativeModeTab.ItemDisplayParameters(), event);
 			MOD_BUS.post(event);
 			tabContents.put(key, event.entries);
 		}
 		return mod;
 	}
-	// a new integrated server and client; the player joins at (0, 64, 0) in the overworld
+	// a new world; the player joins at (0, 64, 0)
 	public static ServerPlayer start() {
 		server = new MinecraftServer();
 		ServerLifecycleHooks.current = server;
@@ -104,22 +103,16 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 	public static void key(int glfwKey, boolean down) { KeyMapping.set(glfwKey, down); }
-	// the player's two sides, client first, as a click runs
+	// the player's client and server sides
 	public static List<Player> sides() { return List.of(Minecraft.m_91087_().f_91074_, player); }
-	public static void hold(ItemStack stack) {
-		for (Player p : sides())
-			p.m_21008_(InteractionHand.MAIN_HAND, stack.m_41777_());
-	}
+	public static void hold(ItemStack stack) { sides().forEach(p -> p.m_21008_(InteractionHand.MAIN_HAND, stack.m_41777_())); }
 	// right-click with the held item, unless it is cooling down
 	public static void use() {
 		for (Player p : sides())
 			if (!p.m_36335_().m_41519_(p.m_21205_().m_41720_()))
 				p.m_21205_().m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
 	}
-	public static void swing() {
-		for (Player p : sides())
-			p.m_21011_(InteractionHand.MAIN_HAND, true);
-	}
+	public static void swing() { sides().forEach(p -> p.m_21011_(InteractionHand.MAIN_HAND, true)); }
 	public static void interact(Entity target) { target.m_6096_(player, InteractionHand.MAIN_HAND); }
 	// as /summon does it: the entity's first spawn runs, then it joins the player's level
 	public static <T extends Entity> T summon(EntityType<T> type, double x, double y, double z) {

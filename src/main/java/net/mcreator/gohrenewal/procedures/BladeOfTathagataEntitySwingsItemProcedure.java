@@ -28,7 +28,7 @@ public class BladeOfTathagataEntitySwingsItemProcedure {
 			// each pass draws only a 40° arc (10 × 4°) of the radius-10 circle.
 			while (!(index >= theta_max || height >= maximous)) {
 				world.m_7106_(ParticleTypes.f_123744_, x + 0.25 + Math.cos((2 * Math.PI / theta_max) * index) * radius_x, y + 0.25 + Math.sin((2 * Math.PI / theta_max) * index) * radius_y,
-						z + height, 2 * entity.m_20154_().f_82479_, 2 * entity.m_20154_().f_82481_, 2 * entity.m_20154_().f_82480_);
+						z + height, 2 * entity.m_20154_().f_82479_, 2 * entity.m_20154_().f_82480_, 2 * entity.m_20154_().f_82481_);
 				index = index + 1;
 				height = height + 0.5;
 			}

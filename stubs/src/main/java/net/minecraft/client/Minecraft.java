@@ -19,11 +19,7 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public final GameRenderer f_91063_ = new GameRenderer();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
-	public Minecraft(ClientLevel level, LocalPlayer player) {
-		f_91073_ = level;
-		f_91074_ = player;
-		level.m_7967_(player);
-	}
+	public Minecraft(ClientLevel level, LocalPlayer player) { f_91073_ = level; f_91074_ = player; level.m_7967_(player); }
 	public static Minecraft m_91087_() { return instance; }
 	public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
 	public void m_91152_(Screen screen) {

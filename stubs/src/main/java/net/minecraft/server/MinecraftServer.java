@@ -15,10 +15,7 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
-		for (var id : Assets.list("dimension")) {
-			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
-			levels.put(key, new ServerLevel(this, key));
-		}
+		for (var id : Assets.list("dimension")) { ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id); levels.put(key, new ServerLevel(this, key)); }
 	}
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }

@@ -12,7 +12,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
-	static final Map<ResourceKey<?>, IForgeRegistry<?>> BY_KEY = new HashMap<>();
+	// in the order the game fires their RegisterEvents
+	public static final Map<ResourceKey<?>, IForgeRegistry<?>> BY_KEY = new LinkedHashMap<>();
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block");
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>("entity_type");

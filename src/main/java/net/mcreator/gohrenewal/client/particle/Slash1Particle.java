@@ -1,7 +1,6 @@
 package net.mcreator.gohrenewal.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
@@ -9,15 +8,8 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
 public class Slash1Particle extends TextureSheetParticle {
-	public static Slash1ParticleProvider provider(SpriteSet sprites) {
-		return new Slash1ParticleProvider(sprites);
-	}
-
-	public record Slash1ParticleProvider(SpriteSet sprites) implements ParticleProvider<SimpleParticleType> {
-		@Override
-		public Particle m_6966_(SimpleParticleType type, ClientLevel level, double x, double y, double z, double vx, double vy, double vz) {
-			return new Slash1Particle(level, x, y, z, vx, vy, vz, sprites);
-		}
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet sprites) {
+		return (type, level, x, y, z, vx, vy, vz) -> new Slash1Particle(level, x, y, z, vx, vy, vz, sprites);
 	}
 
 	private Slash1Particle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet sprites) {

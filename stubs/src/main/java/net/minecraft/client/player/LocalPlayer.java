@@ -8,10 +8,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class LocalPlayer extends AbstractClientPlayer {
-	public LocalPlayer(ClientLevel level, UUID id) {
-		super(level);
-		uuid = id;
-	}
+	public LocalPlayer(ClientLevel level, UUID id) { super(level); uuid = id; }
 	@Override
 	public void m_6915_() {
 		ServerPlayer server = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11259_(uuid);

@@ -18,8 +18,5 @@ public class SynchedEntityData {
 			throw new IllegalArgumentException("Unknown data id " + key.id());
 		return (T) values.get(key.id());
 	}
-	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		m_135370_(key);
-		values.put(key.id(), value);
-	}
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { m_135370_(key); values.put(key.id(), value); }
 }

@@ -13,19 +13,13 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
-	public ServerPlayer(MinecraftServer server, ServerLevel level) {
-		super(level);
-		f_8924_ = server;
-	}
+	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); f_8924_ = server; }
 	public PlayerAdvancements m_8960_() { return advancements; }
 	@Override
 	public void m_6915_() {
 		doCloseContainer();
 		Minecraft mc = Minecraft.m_91087_();
-		if (mc != null && mc.f_91074_.m_20148_().equals(m_20148_())) {
-			mc.f_91074_.doCloseContainer();
-			mc.m_91152_(null);
-		}
+		if (mc != null && mc.f_91074_.m_20148_().equals(m_20148_())) { mc.f_91074_.doCloseContainer(); mc.m_91152_(null); }
 	}
 	@Override
 	public Entity m_5489_(ServerLevel destination) {

@@ -5,15 +5,11 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	int duration;
 	private final int amplifier;
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
-	// the game's rule: a stronger amplifier, or the same one for longer, replaces the effect
+	// a stronger amplifier, or the same one for longer, replaces the effect
 	public boolean replaces(MobEffectInstance old) { return amplifier > old.amplifier || amplifier == old.amplifier && duration > old.duration; }
 	public boolean tick() { return --duration > 0; }
 }

@@ -26,11 +26,7 @@ public abstract class Entity {
 	private boolean noGravity, removed;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-		m_8097_();
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
 	protected abstract void m_8097_();
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
@@ -41,35 +37,20 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
-		m_146922_(yRot);
-		m_146926_(xRot);
-	}
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); m_146922_(yRot); m_146926_(xRot); }
 	public float m_146908_() { return yRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
+	public Vec3 m_20154_() { double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot); return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch)); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public float m_20205_() { return type.width; }
 	public float m_20206_() { return type.height; }
 	public boolean m_20145_() { return false; }
-	public void m_146870_() {
-		removed = true;
-		m_8127_();
-		new ArrayList<>(passengers).forEach(Entity::m_8127_);
-	}
+	public void m_146870_() { removed = true; m_8127_(); new ArrayList<>(passengers).forEach(Entity::m_8127_); }
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
@@ -91,17 +72,10 @@ public abstract class Entity {
 	public Entity m_20202_() { return vehicle; }
 	public List<Entity> m_20197_() { return passengers; }
 	public boolean m_6072_() { return true; }
-	public Entity m_5489_(ServerLevel destination) {
-		level.entities.remove(this);
-		destination.m_7967_(this);
-		return this;
-	}
-	public void m_6075_() {
-		f_19859_ = yRot;
-		f_19860_ = xRot;
-	}
+	public Entity m_5489_(ServerLevel destination) { level.entities.remove(this); destination.m_7967_(this); return this; }
+	public void m_6075_() { f_19859_ = yRot; f_19860_ = xRot; }
 	public void m_8119_() { m_6075_(); }
-	// movement by delta movement, with gravity unless it is switched off; a rider moves with its vehicle
+	// a rider moves with its vehicle
 	protected void move(double gravity) {
 		if (!noGravity)
 			deltaMovement = deltaMovement.m_82520_(0, -gravity, 0);

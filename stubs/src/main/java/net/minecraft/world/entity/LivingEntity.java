@@ -16,11 +16,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	public float f_20883_, f_20885_, f_20900_, f_20902_;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		attributes = DefaultAttributes.m_22297_(type);
-		health = m_21233_();
-	}
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = DefaultAttributes.m_22297_(type); health = m_21233_(); }
 	@Override
 	protected void m_8097_() {}
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
@@ -62,14 +58,8 @@ public abstract class LivingEntity extends Entity {
 			stack.onEntitySwing(this);
 	}
 	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		effects.values().removeIf(effect -> !effect.tick());
-	}
+	public void m_6075_() { super.m_6075_(); effects.values().removeIf(effect -> !effect.tick()); }
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		m_7023_(new Vec3(f_20900_, 0, f_20902_));
-	}
+	public void m_8119_() { super.m_8119_(); m_7023_(new Vec3(f_20900_, 0, f_20902_)); }
 	public void m_7023_(Vec3 travelVector) { move(0.08); }
 }

@@ -10,16 +10,9 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.f_38840_ = containerId;
-	}
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.f_38840_ = containerId; }
 	public MenuType<?> m_6772_() { return menuType; }
-	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
-		f_38839_.add(slot);
-		return slot;
-	}
+	protected Slot m_38897_(Slot slot) { slot.f_40219_ = f_38839_.size(); f_38839_.add(slot); return slot; }
 	public boolean m_6875_(Player player) { return true; }
 	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 	public void m_6877_(Player player) {}

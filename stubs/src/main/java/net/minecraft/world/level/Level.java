@@ -23,26 +23,16 @@ public class Level implements LevelAccessor {
 	public final List<Sent> particles = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public record Sent(ParticleOptions type, int count, double x, double y, double z, double dx, double dy, double dz) {}
-	protected Level(ResourceKey<Level> dimension, boolean clientSide, MinecraftServer server) {
-		this.dimension = dimension;
-		this.f_46443_ = clientSide;
-		this.server = server;
-	}
+	protected Level(ResourceKey<Level> dimension, boolean clientSide, MinecraftServer server) { this.dimension = dimension; this.f_46443_ = clientSide; this.server = server; }
 	public boolean m_5776_() { return f_46443_; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_7654_() { return server; }
 	public RegistryAccess m_9598_() { return new RegistryAccess(); }
 	public boolean m_46805_(BlockPos pos) { return true; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
-	}
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
-	public boolean m_7967_(Entity entity) {
-		entity.setLevel(this);
-		return entities.add(entity);
-	}
+	public boolean m_7967_(Entity entity) { entity.setLevel(this); return entities.add(entity); }
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		if (f_46443_)
 			particles.add(new Sent(particle, 1, x, y, z, xSpeed, ySpeed, zSpeed));
@@ -52,7 +42,7 @@ public class Level implements LevelAccessor {
 		if (f_46443_)
 			sounds.add(sound);
 	}
-	// ticks each entity (a rider moves with its vehicle), then lets the block it stands in act on it
+	// ticks each entity, then the block it stands in acts on it
 	public void tickEntities() {
 		for (Entity e : entities.toArray(new Entity[0]))
 			if (!e.m_213877_() && e.m_9236_() == this) {

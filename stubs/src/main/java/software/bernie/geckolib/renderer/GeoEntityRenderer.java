@@ -11,9 +11,5 @@ public class GeoEntityRenderer<T> extends EntityRenderer<T> {
 	public ResourceLocation m_5478_(T t) { return model.getTextureResource(t); }
 	public ResourceLocation getTextureLocation(T t) { return m_5478_(t); }
 	public RenderType getRenderType(T t, ResourceLocation x, MultiBufferSource s, float pt) { return RenderType.m_110473_(x); }
-	public void m_7392_(T t, float yaw, float pt, PoseStack p, MultiBufferSource s, int l) {
-		model.animate(t);
-		s.m_6299_(getRenderType(t, m_5478_(t), s, pt));
-		super.m_7392_(t, yaw, pt, p, s, l);
-	}
+	public void m_7392_(T t, float yaw, float pt, PoseStack p, MultiBufferSource s, int l) { model.animate(t); s.m_6299_(getRenderType(t, m_5478_(t), s, pt)); super.m_7392_(t, yaw, pt, p, s, l); }
 }

@@ -6,33 +6,16 @@ import net.minecraft.network.chat.Component;
 public class Button {
 	public final Component message;
 	private final OnPress onPress;
-	public final int x, y, width, height;
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
+	protected Button(Component message, OnPress onPress) {
 		this.message = message;
 		this.onPress = onPress;
 	}
-	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
 	public void m_5691_() { onPress.onPress(this); }
-	public interface OnPress { void onPress(Button button); }
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x, y, width, height;
-		Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-		public Button m_253136_() { return new Button(x, y, width, height, message, onPress); }
+	public interface OnPress {
+		void onPress(Button button);
+	}
+	public record Builder(Button m_253136_) {
+		public Builder m_252987_(int x, int y, int width, int height) { return this; }
 	}
 }

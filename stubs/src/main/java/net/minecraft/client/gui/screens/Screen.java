@@ -22,10 +22,7 @@ public class Screen {
 		m_7856_();
 	}
 	protected void m_7856_() {}
-	protected <T> T m_142416_(T widget) {
-		renderables.add(widget);
-		return widget;
-	}
+	protected <T> T m_142416_(T widget) { renderables.add(widget); return widget; }
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
 	public void m_280273_(GuiGraphics graphics) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }

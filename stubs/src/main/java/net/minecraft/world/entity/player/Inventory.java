@@ -18,17 +18,9 @@ public class Inventory {
 		if (stack.m_41619_())
 			return false;
 		for (ItemStack s : f_35974_)
-			if (s.m_41720_() == stack.m_41720_() && s.m_41613_() + stack.m_41613_() <= s.m_41720_().m_41459_()) {
-				s.m_41764_(s.m_41613_() + stack.m_41613_());
-				stack.m_41764_(0);
-				return true;
-			}
+			if (s.m_41720_() == stack.m_41720_() && s.m_41613_() + stack.m_41613_() <= s.m_41720_().m_41459_()) { s.m_41764_(s.m_41613_() + stack.m_41613_()); stack.m_41764_(0); return true; }
 		for (int i = 0; i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-				return true;
-			}
+			if (f_35974_.get(i).m_41619_()) { f_35974_.set(i, stack.m_41777_()); stack.m_41764_(0); return true; }
 		return false;
 	}
 	public void m_150079_(ItemStack stack) { m_36054_(stack); }

@@ -29,18 +29,11 @@ public abstract class Player extends LivingEntity {
 	}
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		switch (slot) {
-			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
-			case OFFHAND -> inventory.f_35976_.set(0, stack);
-			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
-		}
+		switch (slot) { case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack); case OFFHAND -> inventory.f_35976_.set(0, stack); default -> inventory.f_35975_.set(slot.m_20749_(), stack); }
 	}
 	public void m_6915_() { f_36096_ = f_36095_; }
 	// closes this side's open menu
-	public void doCloseContainer() {
-		f_36096_.m_6877_(this);
-		f_36096_ = f_36095_;
-	}
+	public void doCloseContainer() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));

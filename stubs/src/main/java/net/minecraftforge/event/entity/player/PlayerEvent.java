@@ -15,11 +15,7 @@ public class PlayerEvent extends Event {
 	}
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		private final ResourceKey<Level> from, to;
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
-			super(player);
-			this.from = from;
-			this.to = to;
-		}
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) { super(player); this.from = from; this.to = to; }
 		public ResourceKey<Level> getTo() { return to; }
 	}
 }
