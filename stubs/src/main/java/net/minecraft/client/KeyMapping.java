@@ -7,10 +7,9 @@ public class KeyMapping {
 	public static final List<KeyMapping> ALL = new ArrayList<>();
 	public final String name;
 	public final int key;
-	private boolean down;
 	private int clickCount;
 	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; ALL.add(this); }
-	public void m_7249_(boolean down) { this.down = down; }
+	public void m_7249_(boolean down) {}
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
