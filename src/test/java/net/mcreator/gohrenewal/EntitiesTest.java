@@ -47,6 +47,11 @@ class EntitiesTest extends ModTest {
 		assertEquals(980, maitreya.m_21223_());
 		assertSame(attacked, maitreya.m_21124_(GohRenewalModMobEffects.ISATTACKED.get()));
 		assertEquals(999, attacked.m_19557_());
+		for (int i = 0; i < 60 && player.m_9236_().particles.isEmpty(); i++) {
+			maitreya.m_21195_(GohRenewalModMobEffects.ISATTACKED.get());
+			maitreya.m_6469_(new DamageSource(null), 1);
+		}
+		assertFalse(player.m_9236_().particles.isEmpty());
 	}
 
 	@Test
@@ -133,5 +138,8 @@ class EntitiesTest extends ModTest {
 		assertEquals(64, mount.m_20186_(), 1e-6);
 		assertEquals(4.5, player.m_20189_(), 1e-6);
 		assertTrue(player.m_9236_().particles.stream().anyMatch(p -> p.type() == ParticleTypes.f_123796_ && p.count() == 300));
+		mount.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9, 0, false, false));
+		ticks(1);
+		assertEquals(5.5, mount.m_20189_(), 1e-6);
 	}
 }

@@ -21,6 +21,7 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void yongpyoPutsTheArmourOnAfterFifteenTicksAndTakesOnlyItOff() {
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42388_));
 		Host.hold(new ItemStack(YONGPYO_ITEM.get()));
 		Host.use();
 		assertEquals(1800, clientLevel.particles.size());
@@ -29,8 +30,7 @@ class ItemsTest extends ModTest {
 		ticks(14);
 		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
 		ticks(1);
-		assertEquals(List.of(YONGPYO_HELMET.get(), YONGPYO_CHESTPLATE.get(), YONGPYO_LEGGINGS.get(), YONGPYO_BOOTS.get()), ARMOUR.stream().map(s -> player.m_6844_(s).m_41720_()).toList());
-		player.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42388_));
+		assertEquals(List.of(YONGPYO_HELMET.get(), YONGPYO_CHESTPLATE.get(), YONGPYO_LEGGINGS.get(), Items.f_42388_), ARMOUR.stream().map(s -> player.m_6844_(s).m_41720_()).toList());
 		Host.use();
 		assertEquals(1, player.m_9236_().sounds.size());
 		ticks(85);

@@ -17,13 +17,12 @@ public class GeundoowunOnEntityTickUpdateProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123796_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 300, 1, 0.3, 1, 0);
 		// Each branch changes motion only while m_20160_() is true. Under f_19596_ the velocity is
-		// the look vector times the amplifier, so amplifier 0 gives zero motion and amplifier 2
-		// doubles it.
+		// the look vector times the amplifier, but at least 1, so amplifier 2 doubles it.
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false) {
 			if (entity.m_20160_()) {
-				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * (entity instanceof LivingEntity _livGetEnt && _livGetEnt.m_21023_(MobEffects.f_19596_) ? _livGetEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0),
-						entity.m_20154_().f_82480_ * (entity instanceof LivingEntity _livGetEnt && _livGetEnt.m_21023_(MobEffects.f_19596_) ? _livGetEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0),
-						entity.m_20154_().f_82481_ * (entity instanceof LivingEntity _livGetEnt && _livGetEnt.m_21023_(MobEffects.f_19596_) ? _livGetEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0)));
+				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * Math.max(1, (entity instanceof LivingEntity _livGetEnt && _livGetEnt.m_21023_(MobEffects.f_19596_) ? _livGetEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0)),
+						entity.m_20154_().f_82480_ * Math.max(1, (entity instanceof LivingEntity _livGetEnt && _livGetEnt.m_21023_(MobEffects.f_19596_) ? _livGetEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0)),
+						entity.m_20154_().f_82481_ * Math.max(1, (entity instanceof LivingEntity _livGetEnt && _livGetEnt.m_21023_(MobEffects.f_19596_) ? _livGetEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0))));
 			}
 		} else {
 			// f_19597_ is the effect SpeeddownmountOnKeyPressedProcedure puts on a

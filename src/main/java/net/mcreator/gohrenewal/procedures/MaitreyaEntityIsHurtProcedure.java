@@ -20,11 +20,13 @@ public class MaitreyaEntityIsHurtProcedure {
 		double radius_x = 0;
 		double radius_y = 0;
 		double height = 0;
+		double chance = 0;
 		// The body runs only while ISATTACKED is absent and ends by adding it, so further hits
 		// within its 1000 ticks (50 s) do nothing.
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) GohRenewalModMobEffects.ISATTACKED.get()) : false)) {
-			while (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) GohRenewalModMobEffects.ISATTACKED.get()) : false) {
-				if (0 <= Math.random() && Math.random() < 0.1) {
+			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) GohRenewalModMobEffects.ISATTACKED.get()) : false)) {
+				chance = Math.random();
+				if (0 <= chance && chance < 0.1) {
 					for (int index1 = 0; index1 < 4; index1++) {
 						index = 0;
 						height = 0;
@@ -44,15 +46,15 @@ public class MaitreyaEntityIsHurtProcedure {
 						}
 					}
 				} else {
-					if (0.1 <= Math.random() && Math.random() < 0.2) {
+					if (0.1 <= chance && chance < 0.2) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 100, 3, 3, 3, 1);
 					} else {
-						if (0.2 <= Math.random() && Math.random() < 0.3) {
+						if (0.2 <= chance && chance < 0.3) {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_276452_, x, y, z, 100, 3, 3, 3, 1);
 						} else {
-							if (0.3 <= Math.random() && Math.random() <= 0.4) {
+							if (0.3 <= chance && chance <= 0.4) {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_175827_, x, y, z, 100, 3, 3, 3, 1);
 							}

@@ -67,35 +67,43 @@ public class YongpyoItemRightclickedProcedure {
 					}
 				}
 				// The lambda captures world, entity and the coordinates now. When it runs, it
-				// overwrites all four armour slots without rechecking what they hold.
+				// fills only the armour slots that are still empty.
 				GohRenewalMod.queueServerWork(15, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 100, 0.9, 1.8, 0.9, 0.05);
-					if (entity instanceof Player _player) {
-						// Player armour indices run 3 head, 2 chest, 1 legs, 0 feet, and each
-						// non-player branch must use the matching EquipmentSlot.
-						_player.m_150109_().f_35975_.set(3, new ItemStack(GohRenewalModItems.YONGPYO_HELMET.get()));
-						_player.m_150109_().m_6596_();
-					} else if (entity instanceof LivingEntity _livingEntity) {
-						_livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(GohRenewalModItems.YONGPYO_HELMET.get()));
+					if (entity instanceof LivingEntity _livEnt && _livEnt.m_6844_(EquipmentSlot.HEAD).m_41619_()) {
+						if (entity instanceof Player _player) {
+							// Player armour indices run 3 head, 2 chest, 1 legs, 0 feet, and each
+							// non-player branch must use the matching EquipmentSlot.
+							_player.m_150109_().f_35975_.set(3, new ItemStack(GohRenewalModItems.YONGPYO_HELMET.get()));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _livingEntity) {
+							_livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(GohRenewalModItems.YONGPYO_HELMET.get()));
+						}
 					}
-					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(GohRenewalModItems.YONGPYO_CHESTPLATE.get()));
-						_player.m_150109_().m_6596_();
-					} else if (entity instanceof LivingEntity _livingEntity) {
-						_livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(GohRenewalModItems.YONGPYO_CHESTPLATE.get()));
+					if (entity instanceof LivingEntity _livEnt && _livEnt.m_6844_(EquipmentSlot.CHEST).m_41619_()) {
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(2, new ItemStack(GohRenewalModItems.YONGPYO_CHESTPLATE.get()));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _livingEntity) {
+							_livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(GohRenewalModItems.YONGPYO_CHESTPLATE.get()));
+						}
 					}
-					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(1, new ItemStack(GohRenewalModItems.YONGPYO_LEGGINGS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (entity instanceof LivingEntity _livingEntity) {
-						_livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(GohRenewalModItems.YONGPYO_LEGGINGS.get()));
+					if (entity instanceof LivingEntity _livEnt && _livEnt.m_6844_(EquipmentSlot.LEGS).m_41619_()) {
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(1, new ItemStack(GohRenewalModItems.YONGPYO_LEGGINGS.get()));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _livingEntity) {
+							_livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(GohRenewalModItems.YONGPYO_LEGGINGS.get()));
+						}
 					}
-					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(0, new ItemStack(GohRenewalModItems.YONGPYO_BOOTS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (entity instanceof LivingEntity _livingEntity) {
-						_livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(GohRenewalModItems.YONGPYO_BOOTS.get()));
+					if (entity instanceof LivingEntity _livEnt && _livEnt.m_6844_(EquipmentSlot.FEET).m_41619_()) {
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(0, new ItemStack(GohRenewalModItems.YONGPYO_BOOTS.get()));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _livingEntity) {
+							_livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(GohRenewalModItems.YONGPYO_BOOTS.get()));
+						}
 					}
 				});
 				// This applies to players only, and it runs immediately rather than after the
