@@ -24,40 +24,38 @@ public class MaitreyaEntityIsHurtProcedure {
 		// The body runs only while ISATTACKED is absent and ends by adding it, so further hits
 		// within its 1000 ticks (50 s) do nothing.
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) GohRenewalModMobEffects.ISATTACKED.get()) : false)) {
-			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) GohRenewalModMobEffects.ISATTACKED.get()) : false)) {
-				chance = Math.random();
-				if (0 <= chance && chance < 0.1) {
-					for (int index1 = 0; index1 < 4; index1++) {
-						index = 0;
-						height = 0;
-						maximous = 90;
-						theta_max = 90;
-						radius_x = 10;
-						radius_y = 1;
-						repeat_times = 10;
-						// Both limits are 90 and both counters grow by 1, so a ring is 90
-						// particles spaced 4° apart.
-						while (!(index >= theta_max || height >= maximous)) {
-							world.m_7106_(ParticleTypes.f_123799_, x + 0 + Math.cos((2 * Math.PI / theta_max) * index) * radius_x, y + -0.5,
-									z + 0 + Math.sin((2 * Math.PI / theta_max) * index) * repeat_times, (0 + Math.cos((2 * Math.PI / theta_max) * index) * radius_x) / 10, 0.25,
-									(0 + Math.sin((2 * Math.PI / theta_max) * index) * repeat_times) / 10);
-							index = index + 1;
-							height = height + 1;
-						}
+			chance = Math.random();
+			if (0 <= chance && chance < 0.1) {
+				for (int index1 = 0; index1 < 4; index1++) {
+					index = 0;
+					height = 0;
+					maximous = 90;
+					theta_max = 90;
+					radius_x = 10;
+					radius_y = 1;
+					repeat_times = 10;
+					// Both limits are 90 and both counters grow by 1, so a ring is 90
+					// particles spaced 4° apart.
+					while (!(index >= theta_max || height >= maximous)) {
+						world.m_7106_(ParticleTypes.f_123799_, x + 0 + Math.cos((2 * Math.PI / theta_max) * index) * radius_x, y + -0.5,
+								z + 0 + Math.sin((2 * Math.PI / theta_max) * index) * repeat_times, (0 + Math.cos((2 * Math.PI / theta_max) * index) * radius_x) / 10, 0.25,
+								(0 + Math.sin((2 * Math.PI / theta_max) * index) * repeat_times) / 10);
+						index = index + 1;
+						height = height + 1;
 					}
+				}
+			} else {
+				if (0.1 <= chance && chance < 0.2) {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 100, 3, 3, 3, 1);
 				} else {
-					if (0.1 <= chance && chance < 0.2) {
+					if (0.2 <= chance && chance < 0.3) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 100, 3, 3, 3, 1);
+							_level.m_8767_(ParticleTypes.f_276452_, x, y, z, 100, 3, 3, 3, 1);
 					} else {
-						if (0.2 <= chance && chance < 0.3) {
+						if (0.3 <= chance && chance <= 0.4) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_276452_, x, y, z, 100, 3, 3, 3, 1);
-						} else {
-							if (0.3 <= chance && chance <= 0.4) {
-								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_175827_, x, y, z, 100, 3, 3, 3, 1);
-							}
+								_level.m_8767_(ParticleTypes.f_175827_, x, y, z, 100, 3, 3, 3, 1);
 						}
 					}
 				}
