@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,31 +27,31 @@ public class GohRenewalModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.goh_renewal.gohitemcatagoryarmor")).m_257737_(() -> new ItemStack(Items.f_42473_)).m_257501_((parameters, tabData) -> {
 				// Items are listed in the order accepted here, and each item object must already
 				// be registered when the tab contents are built.
-				tabData.m_246326_((ItemLike) GohRenewalModItems.YONGPYO_ITEM.get());
-				tabData.m_246326_((ItemLike) GohRenewalModItems.SOUL_CATCHER.get());
+				tabData.m_246326_(GohRenewalModItems.YONGPYO_ITEM.get());
+				tabData.m_246326_(GohRenewalModItems.SOUL_CATCHER.get());
 			}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> GOHITEMCATAGORYWEAPONS = REGISTRY.register("gohitemcatagoryweapons",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.goh_renewal.gohitemcatagoryweapons")).m_257737_(() -> new ItemStack(Items.f_42388_)).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) GohRenewalModItems.BLADE_OF_TATHAGATA.get());
-				tabData.m_246326_((ItemLike) GohRenewalModItems.YEOUI_THIN.get());
-				tabData.m_246326_((ItemLike) GohRenewalModItems.YEOUI_EXPAND.get());
-				tabData.m_246326_((ItemLike) GohRenewalModItems.BROKEN_BLADE_OF_TATHAGATA.get());
-				tabData.m_246326_((ItemLike) GohRenewalModItems.HEPHAESTUS_HAMMER.get());
+				tabData.m_246326_(GohRenewalModItems.BLADE_OF_TATHAGATA.get());
+				tabData.m_246326_(GohRenewalModItems.YEOUI_THIN.get());
+				tabData.m_246326_(GohRenewalModItems.YEOUI_EXPAND.get());
+				tabData.m_246326_(GohRenewalModItems.BROKEN_BLADE_OF_TATHAGATA.get());
+				tabData.m_246326_(GohRenewalModItems.HEPHAESTUS_HAMMER.get());
 			}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> GOHITEMCATAGORYMATERIALS = REGISTRY.register("gohitemcatagorymaterials",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.goh_renewal.gohitemcatagorymaterials"))
-					.m_257737_(() -> new ItemStack((ItemLike) GohRenewalModItems.UNCOMMON_SOUL.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) GohRenewalModItems.SOUL.get());
-						tabData.m_246326_((ItemLike) GohRenewalModItems.CONDENSED_SOUL.get());
-						tabData.m_246326_((ItemLike) GohRenewalModItems.TRUE_SOUL.get());
+					.m_257737_(() -> new ItemStack(GohRenewalModItems.UNCOMMON_SOUL.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(GohRenewalModItems.SOUL.get());
+						tabData.m_246326_(GohRenewalModItems.CONDENSED_SOUL.get());
+						tabData.m_246326_(GohRenewalModItems.TRUE_SOUL.get());
 						// The same item is also this tab's icon.
-						tabData.m_246326_((ItemLike) GohRenewalModItems.UNCOMMON_SOUL.get());
-						tabData.m_246326_((ItemLike) GohRenewalModItems.DEMONIC_SOUL.get());
-						tabData.m_246326_((ItemLike) GohRenewalModItems.GOD_SOUL.get());
-						tabData.m_246326_((ItemLike) GohRenewalModItems.BARBADIUM.get());
-						tabData.m_246326_((ItemLike) GohRenewalModItems.SAGES_WISDOM.get());
-						tabData.m_246326_((ItemLike) GohRenewalModItems.SKILL_POINT.get());
-						tabData.m_246326_((ItemLike) GohRenewalModItems.MONKEY_KINGS_MEMORIES.get());
+						tabData.m_246326_(GohRenewalModItems.UNCOMMON_SOUL.get());
+						tabData.m_246326_(GohRenewalModItems.DEMONIC_SOUL.get());
+						tabData.m_246326_(GohRenewalModItems.GOD_SOUL.get());
+						tabData.m_246326_(GohRenewalModItems.BARBADIUM.get());
+						tabData.m_246326_(GohRenewalModItems.SAGES_WISDOM.get());
+						tabData.m_246326_(GohRenewalModItems.SKILL_POINT.get());
+						tabData.m_246326_(GohRenewalModItems.MONKEY_KINGS_MEMORIES.get());
 					}).m_257652_());
 
 	/**
@@ -62,20 +61,20 @@ public class GohRenewalModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) GohRenewalModItems.YONGPYO_HELMET.get());
-			tabData.m_246326_((ItemLike) GohRenewalModItems.YONGPYO_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) GohRenewalModItems.YONGPYO_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) GohRenewalModItems.YONGPYO_BOOTS.get());
+			tabData.m_246326_(GohRenewalModItems.YONGPYO_HELMET.get());
+			tabData.m_246326_(GohRenewalModItems.YONGPYO_CHESTPLATE.get());
+			tabData.m_246326_(GohRenewalModItems.YONGPYO_LEGGINGS.get());
+			tabData.m_246326_(GohRenewalModItems.YONGPYO_BOOTS.get());
 		}
 		// The cane is listed with the spawn eggs in this same vanilla tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) GohRenewalModItems.YEOUI_ENTITY_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GohRenewalModItems.STRONGFORCE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GohRenewalModItems.MAITREYA_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GohRenewalModItems.MAITREYAPHASE_2_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GohRenewalModItems.PORTALENTITY_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GohRenewalModItems.CANEOFTHESAGE.get());
-			tabData.m_246326_((ItemLike) GohRenewalModItems.GEUNDOOWUN_SPAWN_EGG.get());
+			tabData.m_246326_(GohRenewalModItems.YEOUI_ENTITY_SPAWN_EGG.get());
+			tabData.m_246326_(GohRenewalModItems.STRONGFORCE_SPAWN_EGG.get());
+			tabData.m_246326_(GohRenewalModItems.MAITREYA_SPAWN_EGG.get());
+			tabData.m_246326_(GohRenewalModItems.MAITREYAPHASE_2_SPAWN_EGG.get());
+			tabData.m_246326_(GohRenewalModItems.PORTALENTITY_SPAWN_EGG.get());
+			tabData.m_246326_(GohRenewalModItems.CANEOFTHESAGE.get());
+			tabData.m_246326_(GohRenewalModItems.GEUNDOOWUN_SPAWN_EGG.get());
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.gohrenewal.init.GohRenewalModMobEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,6 +19,6 @@ public class Ability2OnKeyPressedProcedure {
 				&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("goh_renewal:sagedom"))).m_8193_()
 				&& entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) GohRenewalModMobEffects.ATTRACTIONEFFECTFORPLAYER.get(), 1000000, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(GohRenewalModMobEffects.ATTRACTIONEFFECTFORPLAYER.get(), 1000000, 1, false, false));
 	}
 }

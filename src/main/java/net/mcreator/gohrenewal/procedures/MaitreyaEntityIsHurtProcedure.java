@@ -3,7 +3,6 @@ package net.mcreator.gohrenewal.procedures;
 import net.mcreator.gohrenewal.init.GohRenewalModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,7 +22,7 @@ public class MaitreyaEntityIsHurtProcedure {
 		double chance = 0;
 		// The body runs only while ISATTACKED is absent and ends by adding it, so further hits
 		// within its 1000 ticks (50 s) do nothing.
-		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) GohRenewalModMobEffects.ISATTACKED.get()) : false)) {
+		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(GohRenewalModMobEffects.ISATTACKED.get()) : false)) {
 			chance = Math.random();
 			if (0 <= chance && chance < 0.1) {
 				for (int index1 = 0; index1 < 4; index1++) {
@@ -64,7 +63,7 @@ public class MaitreyaEntityIsHurtProcedure {
 			// for.
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) GohRenewalModMobEffects.ISATTACKED.get(), 1000, 1, false, true));
+					_entity.m_7292_(new MobEffectInstance(GohRenewalModMobEffects.ISATTACKED.get(), 1000, 1, false, true));
 		}
 	}
 }

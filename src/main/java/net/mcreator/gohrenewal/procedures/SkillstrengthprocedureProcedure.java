@@ -17,7 +17,7 @@ public class SkillstrengthprocedureProcedure {
 			return;
 		double targetstrengthlevel = 0;
 		// Stack size in slot 0 of the open menu
-		targetstrengthlevel = (int) new Object() {
+		targetstrengthlevel = new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					// Returns 0 when the entity is not a Player, or when its open menu is not a
@@ -31,7 +31,7 @@ public class SkillstrengthprocedureProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0));
+		}.getAmount(0);
 		// The new amplifier is (int)(count × 0.2 + current amplifier), so it grows with each call.
 		// For example, 12 items with amplifier 1 gives (int)(2.4 + 1) = 3. Fewer than 5 items adds
 		// nothing.
