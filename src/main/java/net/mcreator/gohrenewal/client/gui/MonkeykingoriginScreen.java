@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen half of MonkeykingoriginMenu. It takes the block position and player from the menu so
@@ -71,9 +72,9 @@ public class MonkeykingoriginScreen extends AbstractContainerScreen<Monkeykingor
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW. Closing through the player closes the open container,
-		// and returning true keeps the base handler from acting on the key.
-		if (key == 256) {
+		// Closing through the player closes the open container, and returning true keeps the base
+		// handler from acting on the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Origin picker. The buttons send indices 0 to 3 to the server, in the order they are created
@@ -70,9 +71,9 @@ public class OriginsScreen extends AbstractContainerScreen<OriginsMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW Escape, which the label below tells the player to press. It closes
-		// the container and consumes the key.
-		if (key == 256) {
+		// Escape, which the label below tells the player to press, closes the container and
+		// consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the skills and levels menu. It has one background texture, two labels and one button.
@@ -57,9 +58,9 @@ public class SkillsAndLevelsGUIScreen extends AbstractContainerScreen<SkillsAndL
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW Escape. It closes the container through the player and returns true
-		// so nothing else handles it.
-		if (key == 256) {
+		// Escape closes the container through the player and returns true so nothing else handles
+		// it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
