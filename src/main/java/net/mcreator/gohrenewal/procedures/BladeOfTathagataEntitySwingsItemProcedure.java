@@ -8,7 +8,6 @@ public class BladeOfTathagataEntitySwingsItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double repeat_times = 0;
 		double index = 0;
 		double maximous = 0;
 		double theta_max = 0;
@@ -23,7 +22,6 @@ public class BladeOfTathagataEntitySwingsItemProcedure {
 			theta_max = 90;
 			radius_x = 10;
 			radius_y = 10;
-			repeat_times = 1;
 			// Ends after 10 steps. height reaches 5 (10 × 0.5) long before index reaches 90, so
 			// each pass draws only a 40° arc (10 × 4°) of the radius-10 circle.
 			while (!(index >= theta_max || height >= maximous)) {

@@ -12,12 +12,11 @@ public class BotbulletProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double repeat_times = 0;
 		double index = 0;
 		double maximous = 0;
 		double theta_max = 0;
 		double radius_x = 0;
-		double radius_y = 0;
+		double radius_z = 0;
 		double height = 0;
 		for (int index0 = 0; index0 < 20; index0++) {
 			index = 0;
@@ -25,14 +24,13 @@ public class BotbulletProjectileHitsLivingEntityProcedure {
 			maximous = 5;
 			theta_max = 90;
 			radius_x = 1;
-			radius_y = 1;
-			repeat_times = 1;
+			radius_z = 1;
 			// Ends after 10 steps (height 10 × 0.5 = 5), giving a 40° arc of a radius-1 ring that
 			// climbs 0.5 blocks per particle. Horizontal speed is the negated ring offset / 10, so
 			// particles move toward the center while rising at 0.05.
 			while (!(index >= theta_max || height >= maximous)) {
-				world.m_7106_(ParticleTypes.f_123755_, x + 0.25 + Math.cos((2 * Math.PI / theta_max) * index) * radius_x, y + height, z + 0.25 + Math.sin((2 * Math.PI / theta_max) * index) * radius_y,
-						(0 - Math.cos((2 * Math.PI / theta_max) * index) * radius_x) / 10, 0.05, (0 - Math.sin((2 * Math.PI / theta_max) * index) * radius_y) / 10);
+				world.m_7106_(ParticleTypes.f_123755_, x + 0.25 + Math.cos((2 * Math.PI / theta_max) * index) * radius_x, y + height, z + 0.25 + Math.sin((2 * Math.PI / theta_max) * index) * radius_z,
+						(0 - Math.cos((2 * Math.PI / theta_max) * index) * radius_x) / 10, 0.05, (0 - Math.sin((2 * Math.PI / theta_max) * index) * radius_z) / 10);
 				index = index + 1;
 				height = height + 0.5;
 			}

@@ -12,12 +12,11 @@ public class MaitreyaEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double repeat_times = 0;
+		double radius_z = 0;
 		double index = 0;
 		double maximous = 0;
 		double theta_max = 0;
 		double radius_x = 0;
-		double radius_y = 0;
 		double height = 0;
 		double chance = 0;
 		// The body runs only while ISATTACKED is absent and ends by adding it, so further hits
@@ -31,14 +30,13 @@ public class MaitreyaEntityIsHurtProcedure {
 					maximous = 90;
 					theta_max = 90;
 					radius_x = 10;
-					radius_y = 1;
-					repeat_times = 10;
+					radius_z = 10;
 					// Both limits are 90 and both counters grow by 1, so a ring is 90
 					// particles spaced 4° apart.
 					while (!(index >= theta_max || height >= maximous)) {
 						world.m_7106_(ParticleTypes.f_123799_, x + 0 + Math.cos((2 * Math.PI / theta_max) * index) * radius_x, y + -0.5,
-								z + 0 + Math.sin((2 * Math.PI / theta_max) * index) * repeat_times, (0 + Math.cos((2 * Math.PI / theta_max) * index) * radius_x) / 10, 0.25,
-								(0 + Math.sin((2 * Math.PI / theta_max) * index) * repeat_times) / 10);
+								z + 0 + Math.sin((2 * Math.PI / theta_max) * index) * radius_z, (0 + Math.cos((2 * Math.PI / theta_max) * index) * radius_x) / 10, 0.25,
+								(0 + Math.sin((2 * Math.PI / theta_max) * index) * radius_z) / 10);
 						index = index + 1;
 						height = height + 1;
 					}

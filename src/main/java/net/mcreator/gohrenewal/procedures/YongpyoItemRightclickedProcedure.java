@@ -25,7 +25,6 @@ public class YongpyoItemRightclickedProcedure {
 		double loop = 0;
 		double zRadius = 0;
 		double particleAmount = 0;
-		double yRadius = 0;
 		double yHeight = 0;
 		double maxHeight = 0;
 		// Entered only when no slot holds its matching Yongpyo piece. A non-living entity reads
@@ -53,7 +52,6 @@ public class YongpyoItemRightclickedProcedure {
 					maxHeight = 90;
 					particleAmount = 90;
 					xRadius = 10;
-					yRadius = 1;
 					zRadius = 10;
 					// yHeight advances with loop and both stop at 90, so each of the 20 passes
 					// draws exactly 90 particles, 1800 in all.
@@ -165,7 +163,6 @@ public class YongpyoItemRightclickedProcedure {
 				maxHeight = 90;
 				particleAmount = 90;
 				xRadius = 10;
-				yRadius = 1;
 				zRadius = 10;
 				// This mirrors the first ring with velocity plus cos and sin. At loop 0 the
 				// particle at (x+10, y-0.5, z) moves (1, 0.25, 0), outward.
